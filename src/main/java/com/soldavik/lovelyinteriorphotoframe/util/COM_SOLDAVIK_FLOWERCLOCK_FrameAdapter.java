@@ -23,7 +23,7 @@ public class COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter extends RecyclerView.Adapter<
         public MyViewHolder(View view)
         {
             super(view);
-            imageView=(ImageView) view.findViewById(R.id.ivframe_item);
+            imageView=view.findViewById(R.id.ivframe_item);
         }
     }
     public COM_SOLDAVIK_FLOWERCLOCK_FrameAdapter(Context con,ArrayList<Bitmap> frame_bitmap,Boolean show)
